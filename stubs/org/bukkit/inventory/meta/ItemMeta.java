@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+    public String displayName;
+    public boolean unbreakable;
+    public List<String> lore;
+    public void setDisplayName(String name) { displayName = name; }
+    public void setUnbreakable(boolean unbreakable) { this.unbreakable = unbreakable; }
+    public void setLore(List<String> lore) { this.lore = lore; }
+}
