@@ -18,7 +18,7 @@ public class Server {
         plugin.onEnable();
         Player player = new Player(args[0].split(","));
         plugin.onPlayerJoin(new PlayerJoinEvent(player));
-        plugin.onCommand(player, new Command("teleportbow"), "teleportbow", args);
+        plugin.onCommand(player, new Command("teleportbow"), "teleportbow", new String[0]);
         Location at = new Location(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
         plugin.onArrowShoot(new ProjectileHitEvent(new Arrow(player, at)));
     }
