@@ -1,5 +1,4 @@
-// Bukkit stand-in: the server. main's arguments are the player's comma-separated
-// permissions, then the x, y and z where the player's arrow lands.
+// Bukkit stand-in: the server. main's arguments are the player's permissions.
 package org.bukkit;
 
 import me.talvalor.teleportbow.TeleportBow;
@@ -16,10 +15,9 @@ public class Server {
     public static void main(String[] args) {
         TeleportBow plugin = new TeleportBow();
         plugin.onEnable();
-        Player player = new Player(args[0].split(","));
+        Player player = new Player(args);
         plugin.onPlayerJoin(new PlayerJoinEvent(player));
         plugin.onCommand(player, new Command("teleportbow"), "teleportbow", new String[0]);
-        Location at = new Location(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
-        plugin.onArrowShoot(new ProjectileHitEvent(new Arrow(player, at)));
+        plugin.onArrowShoot(new ProjectileHitEvent(new Arrow(player, new Location(10, 70, -5))));
     }
 }

@@ -14,5 +14,6 @@ public class ItemStack {
     public ItemMeta getItemMeta() { return meta; }
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }
     public void addUnsafeEnchantment(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+    public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
     public String toString() { return type + " " + meta.displayName + " " + meta.lore + " " + meta.unbreakable + " " + enchantments; }
 }

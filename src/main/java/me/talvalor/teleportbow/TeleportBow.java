@@ -42,6 +42,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
             if (sender.hasPermission("tb.bow") && sender instanceof Player){
                 player = (Player) sender;
                 onJoinBow(player);
+                ArrowGive(player);
                 return true;
             } else{
                 return true;
@@ -85,7 +86,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
         bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE,1000);
         player.getInventory().setItem(getConfig().getInt("teleportbow-slot")-1,bow);
     }
-    // When an arrow shot by a player hits something, teleport the player there
+    // When an arrow shot from the bow hits something, teleport the player there
     @EventHandler
     public void onArrowShoot(ProjectileHitEvent e){
         if (!(e.getEntity().getShooter() instanceof Player)){
@@ -94,7 +95,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
         if (!(e.getEntity() instanceof Arrow)){
             return;
         } else {
-            if (e.getEntity() instanceof Arrow){
+            if (((Player) e.getEntity().getShooter()).getInventory().getItemInMainHand().getEnchantmentLevel(Enchantment.ARROW_INFINITE) == 1000){
                 Player p = (Player) e.getEntity().getShooter();
                 Location loc = e.getEntity().getLocation();
                 loc.setYaw(p.getLocation().getYaw());
