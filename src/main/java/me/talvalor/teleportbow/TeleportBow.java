@@ -41,7 +41,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
             Player player;
             if (sender.hasPermission("tb.bow") && sender instanceof Player){
                 player = (Player) sender;
-                onJoinBow(player);
+                giveBow(player);
                 ArrowGive(player);
                 return true;
             } else{
@@ -62,7 +62,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
             Player player = e.getPlayer();
             // If player has perms necesary
             if (player.hasPermission("tb.join")){
-                onJoinBow(player);
+                giveBow(player);
                 ArrowGive(player);
             }
 
@@ -70,7 +70,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
     }
 
     // Gives the player the teleport bow
-    public void onJoinBow(Player player){
+    public void giveBow(Player player){
 
         ArrayList<String> lore = new ArrayList<>();
 
