@@ -42,7 +42,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
             if (sender.hasPermission("tb.bow") && sender instanceof Player){
                 player = (Player) sender;
                 giveBow(player);
-                ArrowGive(player);
+                giveArrow(player);
                 return true;
             } else{
                 return true;
@@ -63,7 +63,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
             // If player has perms necesary
             if (player.hasPermission("tb.join")){
                 giveBow(player);
-                ArrowGive(player);
+                giveArrow(player);
             }
 
         }
@@ -107,7 +107,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
         }
     }
     // Gives the player a named arrow
-    public void ArrowGive(Player player){
+    public void giveArrow(Player player){
         ArrayList<String> lores = new ArrayList<>();
 
         ItemStack arrow = new ItemStack(Material.ARROW);
