@@ -18,6 +18,6 @@ public class Server {
         Player player = new Player(args);
         plugin.onPlayerJoin(new PlayerJoinEvent(player));
         plugin.onCommand(player, new Command("teleportbow"), "teleportbow", new String[0]);
-        plugin.onArrowShoot(new ProjectileHitEvent(new Arrow(player, new Location(10, 70, -5))));
+        plugin.onArrowHit(new ProjectileHitEvent(new Arrow(player, new Location(10, 70, -5))));
     }
 }

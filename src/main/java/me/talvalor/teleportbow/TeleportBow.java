@@ -88,7 +88,7 @@ public final class TeleportBow extends JavaPlugin implements Listener {
     }
     // When an arrow shot from the bow hits something, teleport the player there
     @EventHandler
-    public void onArrowShoot(ProjectileHitEvent e){
+    public void onArrowHit(ProjectileHitEvent e){
         if (!(e.getEntity().getShooter() instanceof Player)){
             return;
         }
