@@ -56,9 +56,8 @@ public final class TeleportBow extends JavaPlugin implements Listener {
     @EventHandler
     // can add to onJoin in config, if it is set to true
     public void onPlayerJoin(PlayerJoinEvent e){
-        boolean isOn = getConfig().getBoolean("give-bow-on-join");
         // If it equals true
-        if (isOn == true){
+        if (getConfig().getBoolean("give-bow-on-join")){
             Player player = e.getPlayer();
             // If player has perms necesary
             if (player.hasPermission("tb.join")){
